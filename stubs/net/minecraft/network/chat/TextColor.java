@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.TextColor: an RGB text colour.
+package net.minecraft.network.chat;
+
+public class TextColor {
+    private final int value;
+
+    private TextColor(int value) { this.value = value; }
+    public static TextColor m_131266_(int rgb) { return new TextColor(rgb); }
+    public int getValue() { return value; }
+    @Override
+    public String toString() { return String.format("#%06X", value); }
+}
