@@ -1,8 +1,14 @@
 package com.zaldator.azure_tetra_materials;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.zaldator.azure_tetra_materials.register.ASTItemRegister;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -24,5 +30,19 @@ class OptionalModsTest {
         CreativeModeTab tab = BuiltInRegistries.f_279662_.get(new ResourceLocation(MODID, "item"));
         assertEquals(65, ASTItemRegister.CommonItem.size());
         assertEquals(ASTItemRegister.CommonItem.stream().map(RegistryObject::get).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+    }
+
+    @Test
+    void everyShownKeyHasEnglishText() {
+        CreativeModeTab tab = BuiltInRegistries.f_279662_.get(new ResourceLocation(MODID, "item"));
+        List<String> keys = new ArrayList<>(List.of(((MutableComponent) tab.getDisplayName()).getKey()));
+        for (ItemStack stack : tab.getDisplayItems()) {
+            keys.add(stack.getItem().getDescriptionId());
+            List<Component> tooltip = new ArrayList<>();
+            stack.getItem().m_7373_(stack, null, tooltip, null);
+            tooltip.forEach(line -> keys.add(((MutableComponent) line).getKey()));
+        }
+        assertEquals(68, keys.size());
+        for (String key : keys) assertNotEquals(key, Language.getOrDefault(key), key);
     }
 }
