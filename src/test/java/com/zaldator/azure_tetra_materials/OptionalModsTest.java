@@ -4,12 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.zaldator.azure_tetra_materials.register.ASTItemRegister;
+import com.zaldator.azure_tetra_materials.register.ASTTab;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
@@ -18,7 +17,6 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import static com.zaldator.azure_tetra_materials.AzureTetraMaterials.MODID;
 import static org.junit.jupiter.api.Assertions.*;
 
 class OptionalModsTest {
@@ -27,14 +25,14 @@ class OptionalModsTest {
 
     @Test
     void tabListsAllItemsInRegistrationOrder() {
-        CreativeModeTab tab = BuiltInRegistries.f_279662_.get(new ResourceLocation(MODID, "item"));
+        CreativeModeTab tab = ASTTab.materials.get();
         assertEquals(65, ASTItemRegister.CommonItem.size());
         assertEquals(ASTItemRegister.CommonItem.stream().map(RegistryObject::get).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
     }
 
     @Test
     void everyShownKeyHasEnglishText() {
-        CreativeModeTab tab = BuiltInRegistries.f_279662_.get(new ResourceLocation(MODID, "item"));
+        CreativeModeTab tab = ASTTab.materials.get();
         List<String> keys = new ArrayList<>(List.of(((MutableComponent) tab.getDisplayName()).getKey()));
         for (ItemStack stack : tab.getDisplayItems()) {
             keys.add(stack.getItem().getDescriptionId());
