@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 import static com.zaldator.azure_tetra_materials.AzureTetraMaterials.MODID;
 
 public class ASTItemRegister {
-    public static final DeferredRegister<Item> ZeroingITEM = DeferredRegister.create(Registries.f_256913_, MODID);
+    public static final DeferredRegister<Item> ITEM = DeferredRegister.create(Registries.f_256913_, MODID);
     public static final DeferredRegister<Item> MTT_ITEM = DeferredRegister.create(Registries.f_256913_, MODID);
     public static final DeferredRegister<Item> IceAndFireITEM = DeferredRegister.create(Registries.f_256913_, MODID);
     public static final DeferredRegister<Item> GoetyITEM = DeferredRegister.create(Registries.f_256913_, MODID);
@@ -28,163 +28,163 @@ public class ASTItemRegister {
         CommonItem.add(object);
         return object;
     }
-    public static final RegistryObject<Item> AzureSteel =  registerCommonMaterials(ZeroingITEM,"azure_steel",
+    public static final RegistryObject<Item> AzureSteel =  registerCommonMaterials(ITEM,"azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
-    public static final RegistryObject<Item> ReverAzureSteel =  registerCommonMaterials(ZeroingITEM,"rever_azure_steel",
+    public static final RegistryObject<Item> ReverAzureSteel =  registerCommonMaterials(ITEM,"rever_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
-    public static final RegistryObject<Item> MatrixAzureSteel =  registerCommonMaterials(ZeroingITEM,"matrix_azure_steel",
+    public static final RegistryObject<Item> MatrixAzureSteel =  registerCommonMaterials(ITEM,"matrix_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
-    public static final RegistryObject<Item> BlueAzureSteel =  registerCommonMaterials(ZeroingITEM,"blue_azure_steel",
+    public static final RegistryObject<Item> BlueAzureSteel =  registerCommonMaterials(ITEM,"blue_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     ///////////////////////////添加item/////////////////////////////
     //合成材料
-    public static final RegistryObject<Item> rising_azure_steel = registerCommonMaterials(ZeroingITEM,"rising_azure_steel",
+    public static final RegistryObject<Item> rising_azure_steel = registerCommonMaterials(ITEM,"rising_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
-    public static final RegistryObject<Item> falling_azure_steel = registerCommonMaterials(ZeroingITEM,"falling_azure_steel",
+    public static final RegistryObject<Item> falling_azure_steel = registerCommonMaterials(ITEM,"falling_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
-    public static final RegistryObject<Item> exceed_azure_steel = registerCommonMaterials(ZeroingITEM,"exceed_azure_steel",
+    public static final RegistryObject<Item> exceed_azure_steel = registerCommonMaterials(ITEM,"exceed_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
-    public static final RegistryObject<Item> vent_azure_steel = registerCommonMaterials(ZeroingITEM,"vent_azure_steel",
+    public static final RegistryObject<Item> vent_azure_steel = registerCommonMaterials(ITEM,"vent_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
-    public static final RegistryObject<Item> colorless_crystal =  registerCommonMaterials(ZeroingITEM,"colorless_crystal",
+    public static final RegistryObject<Item> colorless_crystal =  registerCommonMaterials(ITEM,"colorless_crystal",
             () -> new TooltipItem(new Item.Properties().m_41487_(64).m_41486_()));
-    public static final RegistryObject<Item> rainbow_crystal =  registerCommonMaterials(ZeroingITEM,"rainbow_crystal",
+    public static final RegistryObject<Item> rainbow_crystal =  registerCommonMaterials(ITEM,"rainbow_crystal",
             () -> new TooltipItem(new Item.Properties().m_41487_(64).m_41486_()));
-    public static final RegistryObject<Item> azure_satin = registerCommonMaterials(ZeroingITEM,"azure_satin",
+    public static final RegistryObject<Item> azure_satin = registerCommonMaterials(ITEM,"azure_satin",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
-    public static final RegistryObject<Item> rever_satin = registerCommonMaterials(ZeroingITEM,"rever_satin",
+    public static final RegistryObject<Item> rever_satin = registerCommonMaterials(ITEM,"rever_satin",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
-    public static final RegistryObject<Item> matrix_satin = registerCommonMaterials(ZeroingITEM,"matrix_satin",
+    public static final RegistryObject<Item> matrix_satin = registerCommonMaterials(ITEM,"matrix_satin",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
-    public static final RegistryObject<Item> blue_satin = registerCommonMaterials(ZeroingITEM,"blue_satin",
+    public static final RegistryObject<Item> blue_satin = registerCommonMaterials(ITEM,"blue_satin",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //以上是素材
     /////////////////////修饰词////////////////////////////////////
     //无属性铸件
-    public static final RegistryObject<Item> rising_satin = registerCommonMaterials(ZeroingITEM,"rising_satin",
+    public static final RegistryObject<Item> rising_satin = registerCommonMaterials(ITEM,"rising_satin",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
-    public static final RegistryObject<Item> falling_satin = registerCommonMaterials(ZeroingITEM,"falling_satin",
+    public static final RegistryObject<Item> falling_satin = registerCommonMaterials(ITEM,"falling_satin",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
-    public static final RegistryObject<Item> exceed_satin = registerCommonMaterials(ZeroingITEM,"exceed_satin",
+    public static final RegistryObject<Item> exceed_satin = registerCommonMaterials(ITEM,"exceed_satin",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
-    public static final RegistryObject<Item> vent_satin = registerCommonMaterials(ZeroingITEM,"vent_satin",
+    public static final RegistryObject<Item> vent_satin = registerCommonMaterials(ITEM,"vent_satin",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //价值点
-    public static final RegistryObject<Item> resource_point_azure_steel = registerCommonMaterials(ZeroingITEM,"resource_point_azure_steel",
+    public static final RegistryObject<Item> resource_point_azure_steel = registerCommonMaterials(ITEM,"resource_point_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //升格镶芯
-    public static final RegistryObject<Item> shining_cluster_azure_steel = registerCommonMaterials(ZeroingITEM,"shining_cluster_azure_steel",
+    public static final RegistryObject<Item> shining_cluster_azure_steel = registerCommonMaterials(ITEM,"shining_cluster_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //远古晶材
-    public static final RegistryObject<Item> ancient_azure_steel = registerCommonMaterials(ZeroingITEM,"ancient_azure_steel",
+    public static final RegistryObject<Item> ancient_azure_steel = registerCommonMaterials(ITEM,"ancient_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //圣典晶核
-    public static final RegistryObject<Item> alchemy_azure_steel = registerCommonMaterials(ZeroingITEM,"alchemy_azure_steel",
+    public static final RegistryObject<Item> alchemy_azure_steel = registerCommonMaterials(ITEM,"alchemy_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //概念晶核
-    public static final RegistryObject<Item> eternity_azure_steel = registerCommonMaterials(ZeroingITEM,"eternity_azure_steel",
+    public static final RegistryObject<Item> eternity_azure_steel = registerCommonMaterials(ITEM,"eternity_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //经验晶核
-    public static final RegistryObject<Item> experience_azure_steel = registerCommonMaterials(ZeroingITEM,"experience_azure_steel",
+    public static final RegistryObject<Item> experience_azure_steel = registerCommonMaterials(ITEM,"experience_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //生命晶核
-    public static final RegistryObject<Item> vitality_azure_steel = registerCommonMaterials(ZeroingITEM,"vitality_azure_steel",
+    public static final RegistryObject<Item> vitality_azure_steel = registerCommonMaterials(ITEM,"vitality_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //工业晶核
-    public static final RegistryObject<Item> industrial_azure_steel = registerCommonMaterials(ZeroingITEM,"industrial_azure_steel",
+    public static final RegistryObject<Item> industrial_azure_steel = registerCommonMaterials(ITEM,"industrial_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //极技晶核
-    public static final RegistryObject<Item> basara_azure_steel = registerCommonMaterials(ZeroingITEM,"basara_azure_steel",
+    public static final RegistryObject<Item> basara_azure_steel = registerCommonMaterials(ITEM,"basara_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //冲击晶核
-    public static final RegistryObject<Item> impact_azure_steel = registerCommonMaterials(ZeroingITEM,"impact_azure_steel",
+    public static final RegistryObject<Item> impact_azure_steel = registerCommonMaterials(ITEM,"impact_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //核心火焰
-    public static final RegistryObject<Item> coreflames_azure_steel = registerCommonMaterials(ZeroingITEM,"coreflames_azure_steel",
+    public static final RegistryObject<Item> coreflames_azure_steel = registerCommonMaterials(ITEM,"coreflames_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //百辉晶核
-    public static final RegistryObject<Item> shining_azure_steel = registerCommonMaterials(ZeroingITEM,"shining_azure_steel",
+    public static final RegistryObject<Item> shining_azure_steel = registerCommonMaterials(ITEM,"shining_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //秋风晶核
-    public static final RegistryObject<Item> hunter_azure_steel = registerCommonMaterials(ZeroingITEM,"hunter_azure_steel",
+    public static final RegistryObject<Item> hunter_azure_steel = registerCommonMaterials(ITEM,"hunter_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //硬化强度
-    public static final RegistryObject<Item> diamond_azure_steel = registerCommonMaterials(ZeroingITEM,"diamond_azure_steel",
+    public static final RegistryObject<Item> diamond_azure_steel = registerCommonMaterials(ITEM,"diamond_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //生命核心
-    public static final RegistryObject<Item> health_azure_steel = registerCommonMaterials(ZeroingITEM,"health_azure_steel",
+    public static final RegistryObject<Item> health_azure_steel = registerCommonMaterials(ITEM,"health_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //魂嚎晶核
     public static final RegistryObject<Item> soul_release_azure_steel = registerCommonMaterials(GoetyITEM,"soul_release_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //加速晶核
-    public static final RegistryObject<Item> boost_azure_steel = registerCommonMaterials(ZeroingITEM,"boost_azure_steel",
+    public static final RegistryObject<Item> boost_azure_steel = registerCommonMaterials(ITEM,"boost_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //热力探测晶核
-    public static final RegistryObject<Item> radar_azure_steel = registerCommonMaterials(ZeroingITEM,"radar_azure_steel",
+    public static final RegistryObject<Item> radar_azure_steel = registerCommonMaterials(ITEM,"radar_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //秩序晶核
-    public static final RegistryObject<Item> order_azure_steel = registerCommonMaterials(ZeroingITEM,"order_azure_steel",
+    public static final RegistryObject<Item> order_azure_steel = registerCommonMaterials(ITEM,"order_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //反射风系
-    public static final RegistryObject<Item> cyclone_azure_steel = registerCommonMaterials(ZeroingITEM,"cyclone_azure_steel",
+    public static final RegistryObject<Item> cyclone_azure_steel = registerCommonMaterials(ITEM,"cyclone_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //流血吸血晶核
-    public static final RegistryObject<Item> vampiric_azure_steel = registerCommonMaterials(ZeroingITEM,"vampiric_azure_steel",
+    public static final RegistryObject<Item> vampiric_azure_steel = registerCommonMaterials(ITEM,"vampiric_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //灵魂撕裂
     public static final RegistryObject<Item> soul_absorb_azure_steel = registerCommonMaterials(GoetyITEM,"soul_absorb_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //护盾晶核
-    public static final RegistryObject<Item> resistance_azure_steel = registerCommonMaterials(ZeroingITEM,"resistance_azure_steel",
+    public static final RegistryObject<Item> resistance_azure_steel = registerCommonMaterials(ITEM,"resistance_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //侦测危险晶核
-    public static final RegistryObject<Item> hazard_azure_steel = registerCommonMaterials(ZeroingITEM,"hazard_azure_steel",
+    public static final RegistryObject<Item> hazard_azure_steel = registerCommonMaterials(ITEM,"hazard_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //裂渊晶核
-    public static final RegistryObject<Item> origin_azure_steel = registerCommonMaterials(ZeroingITEM,"origin_azure_steel",
+    public static final RegistryObject<Item> origin_azure_steel = registerCommonMaterials(ITEM,"origin_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //擦除晶核
-    public static final RegistryObject<Item> erase_azure_steel = registerCommonMaterials(ZeroingITEM,"erase_azure_steel",
+    public static final RegistryObject<Item> erase_azure_steel = registerCommonMaterials(ITEM,"erase_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //无界晶核
-    public static final RegistryObject<Item> worldbearing_azure_steel = registerCommonMaterials(ZeroingITEM,"worldbearing_azure_steel",
+    public static final RegistryObject<Item> worldbearing_azure_steel = registerCommonMaterials(ITEM,"worldbearing_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //现实晶核
-    public static final RegistryObject<Item> reality_azure_steel = registerCommonMaterials(ZeroingITEM,"reality_azure_steel",
+    public static final RegistryObject<Item> reality_azure_steel = registerCommonMaterials(ITEM,"reality_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //终极龙械-晶材
     public static final RegistryObject<Item> ultimate_dragon_azure_steel = registerCommonMaterials(IceAndFireITEM,"ultimate_dragon_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //概念晶核-守卫
-    public static final RegistryObject<Item> concept_of_guard_azure_steel = registerCommonMaterials(ZeroingITEM,"concept_of_guard_azure_steel",
+    public static final RegistryObject<Item> concept_of_guard_azure_steel = registerCommonMaterials(ITEM,"concept_of_guard_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //概念晶核-斩魄
-    public static final RegistryObject<Item> concept_of_blade_azure_steel = registerCommonMaterials(ZeroingITEM,"concept_of_blade_azure_steel",
+    public static final RegistryObject<Item> concept_of_blade_azure_steel = registerCommonMaterials(ITEM,"concept_of_blade_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //概念晶核-剑
-    public static final RegistryObject<Item> concept_of_sword_azure_steel = registerCommonMaterials(ZeroingITEM,"concept_of_sword_azure_steel",
+    public static final RegistryObject<Item> concept_of_sword_azure_steel = registerCommonMaterials(ITEM,"concept_of_sword_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //概念晶核-灵魂
-    public static final RegistryObject<Item> concept_of_soul_azure_steel = registerCommonMaterials(ZeroingITEM,"concept_of_soul_azure_steel",
+    public static final RegistryObject<Item> concept_of_soul_azure_steel = registerCommonMaterials(ITEM,"concept_of_soul_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //概念晶核-生命
-    public static final RegistryObject<Item> concept_of_life_azure_steel = registerCommonMaterials(ZeroingITEM,"concept_of_life_azure_steel",
+    public static final RegistryObject<Item> concept_of_life_azure_steel = registerCommonMaterials(ITEM,"concept_of_life_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //概念晶核-元素
-    public static final RegistryObject<Item> concept_of_element_azure_steel = registerCommonMaterials(ZeroingITEM,"concept_of_element_azure_steel",
+    public static final RegistryObject<Item> concept_of_element_azure_steel = registerCommonMaterials(ITEM,"concept_of_element_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //概念晶核-实体
-    public static final RegistryObject<Item> concept_of_substance_azure_steel = registerCommonMaterials(ZeroingITEM,"concept_of_substance_azure_steel",
+    public static final RegistryObject<Item> concept_of_substance_azure_steel = registerCommonMaterials(ITEM,"concept_of_substance_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //概念晶核-逆
-    public static final RegistryObject<Item> concept_of_reverse_azure_steel = registerCommonMaterials(ZeroingITEM,"concept_of_reverse_azure_steel",
+    public static final RegistryObject<Item> concept_of_reverse_azure_steel = registerCommonMaterials(ITEM,"concept_of_reverse_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //概念晶核-死亡
-    public static final RegistryObject<Item> concept_of_death_azure_steel = registerCommonMaterials(ZeroingITEM,"concept_of_death_azure_steel",
+    public static final RegistryObject<Item> concept_of_death_azure_steel = registerCommonMaterials(ITEM,"concept_of_death_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //概念晶核-秩序
-    public static final RegistryObject<Item> concept_of_order_azure_steel = registerCommonMaterials(ZeroingITEM,"concept_of_order_azure_steel",
+    public static final RegistryObject<Item> concept_of_order_azure_steel = registerCommonMaterials(ITEM,"concept_of_order_azure_steel",
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
     //天花
     public static final RegistryObject<Item> tenka_azure_steel = registerCommonMaterials(MTT_ITEM,"tenka_azure_steel",
@@ -212,7 +212,7 @@ public class ASTItemRegister {
             () -> new Item(new Item.Properties().m_41487_(64).m_41486_()));
 
     public static void register(IEventBus bus) {
-        ZeroingITEM.register(bus);
+        ITEM.register(bus);
         if (ModList.get().isLoaded("more_tetra_tools")) MTT_ITEM.register(bus);
         if (ModList.get().isLoaded("iceandfire")) IceAndFireITEM.register(bus);
         if (ModList.get().isLoaded("goety")) GoetyITEM.register(bus);
