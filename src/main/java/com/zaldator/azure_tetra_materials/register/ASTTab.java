@@ -24,8 +24,8 @@ public class ASTTab {
                     .m_257737_(ASTItemRegister.AzureSteel.get()::m_7968_)
                     .m_257501_((itemDisplayParameters, output) -> {
                         // only items whose register was actually attached to the bus are present
-                        for (RegistryObject<Item> curios : ASTItemRegister.CommonItem) {
-                            if (curios.isPresent()) output.m_246326_(curios.get());
+                        for (RegistryObject<Item> item : ASTItemRegister.CommonItem) {
+                            if (item.isPresent()) output.m_246326_(item.get());
                         }
                     })
                     .m_257652_());
