@@ -23,8 +23,7 @@ public class TooltipItem extends Item {
     }
     @Override
     public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
-        String ItemName = getTooltipItemName();
-        pTooltipComponents.add(Component.m_237115_("tooltip" + "." + MODID + "." + ItemName + "." + "text").m_130938_(style -> style.m_131148_(TextColor.m_131266_(0xA0A0A0))));
+        pTooltipComponents.add(Component.m_237115_("tooltip." + MODID + "." + getTooltipItemName() + ".text").m_130938_(style -> style.m_131148_(TextColor.m_131266_(0xA0A0A0))));
         super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
     }
 }
