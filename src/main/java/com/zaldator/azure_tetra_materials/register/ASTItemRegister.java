@@ -19,9 +19,7 @@ public class ASTItemRegister {
     public static final DeferredRegister<Item> IceAndFireITEM = DeferredRegister.create(Registries.f_256913_, MODID);
     public static final DeferredRegister<Item> GoetyITEM = DeferredRegister.create(Registries.f_256913_, MODID);
 
-    public static List<RegistryObject<Item>> CommonItem = new ArrayList<>(List.of(
-
-    ));
+    public static List<RegistryObject<Item>> CommonItem = new ArrayList<>();
 
     public static RegistryObject<Item> registerCommonMaterials(DeferredRegister<Item> register, String name, Supplier<? extends Item> sup) {
         RegistryObject<Item> object = register.register(name, sup);
